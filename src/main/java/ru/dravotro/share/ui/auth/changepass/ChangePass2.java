@@ -1,0 +1,5 @@
+package ru.dravotro.share.ui.auth.changepass;
+
+import dagger.android.DaggerActivity;
+
+public class ChangePass2 extends DaggerActivity {}

@@ -1,0 +1,5 @@
+package ru.dravotro.share.ui.profile;
+
+import dagger.android.DaggerFragment;
+
+public class TariffFragment extends DaggerFragment {}
